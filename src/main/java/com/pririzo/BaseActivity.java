@@ -10,10 +10,13 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 
+import androidx.core.content.FileProvider;
+
 import com.dalnono.supercutting.UnityPlayerActivity;
 import com.unity3d.player.UnityPlayer;
 import com.wb.hjqg.mi.R;
 
+import java.io.File;
 import java.util.HashMap;
 import java.util.UUID;
 
@@ -88,7 +91,7 @@ public abstract class BaseActivity extends UnityPlayerActivity {
     public void Share(String imgPath){    
     	Intent intent = new Intent();
     	intent.setAction(Intent.ACTION_SEND);
-    	Uri uri = Uri.parse(imgPath);
+    	Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", new File(imgPath));
     	intent.putExtra(Intent.EXTRA_STREAM, uri);
     	intent.setType("image/*");	
     	startActivity(Intent.createChooser(intent, getString(R.string.yh_title_share)));

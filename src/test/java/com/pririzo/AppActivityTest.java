@@ -35,6 +35,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -103,12 +106,18 @@ public class AppActivityTest {
 	}
 
 	@Test
-	public void shareSendsImage() {
-		activity.Share("file:///sdcard/shot.png");
+	public void shareSendsImage() throws Exception {
+		File shot = new File(activity.getFilesDir(), "shot.png");
+		Files.write(shot.toPath(), new byte[] { 1, 2, 3 });
+		activity.Share(shot.getPath());
 		Intent send = chosen();
 		assertEquals(Intent.ACTION_SEND, send.getAction());
 		assertEquals("image/*", send.getType());
-		assertEquals(Uri.parse("file:///sdcard/shot.png"), send.getParcelableExtra(Intent.EXTRA_STREAM));
+		Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+		assertEquals("content", uri.getScheme());
+		try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
+			assertArrayEquals(new byte[] { 1, 2, 3 }, in.readAllBytes());
+		}
 	}
 
 	@Test
