@@ -118,9 +118,9 @@ public class AppActivity extends BaseActivity {
 
                         if (adParam.getAgentName().equals("Qpay")) {//查看广告真正的来源方。
 
-                        } else if (adParam.getType().equals("banner")) {//判断是否等于某个广告位。
+                        } else if (type.equals("banner")) {//判断是否等于某个广告位。
 
-                        } else if (type.equals("video") | type.equals("splash") | adParam.getType().equals("plaque")) {
+                        } else if (type.equals("video") || type.equals("splash") || type.equals("plaque")) {
 
                             SendMessageToUnity("callback_didHideAdWithTag", "");
                         }
