@@ -81,12 +81,12 @@ public abstract class BaseActivity extends UnityPlayerActivity {
     public boolean IsLeaderboardSupported()
 	{
 		return false;
-	};
+	}
     
     public void ShowLeaderboard()
 	{
 		
-	};
+	}
 	
     public void Share(String imgPath){    
     	Intent intent = new Intent();
